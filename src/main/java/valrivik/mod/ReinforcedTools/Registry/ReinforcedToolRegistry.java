@@ -1,7 +1,9 @@
 package valrivik.mod.ReinforcedTools.Registry;
 
+import valrivik.mod.ReinforcedTools.Item.ItemToolRod;
 import valrivik.mod.ReinforcedTools.Item.ToolAxe;
 import valrivik.mod.ReinforcedTools.Item.ToolHoe;
+import valrivik.mod.ReinforcedTools.Item.ToolPaxel;
 import valrivik.mod.ReinforcedTools.Item.ToolPickaxe;
 import valrivik.mod.ReinforcedTools.Item.ToolShovel;
 import valrivik.mod.ReinforcedTools.Item.WeaponSword;
@@ -37,6 +39,17 @@ public final class ReinforcedToolRegistry
     public static final Item reinforcedIronHoe = new ToolHoe(ToolMaterialRegistry.reinforcedIron, "Iron").func_111206_d("iron_hoe");
     public static final Item reinforcedGoldHoe = new ToolHoe(ToolMaterialRegistry.reinforcedGold, "Gold").func_111206_d("gold_hoe");
     public static final Item reinforcedDiamondHoe = new ToolHoe(ToolMaterialRegistry.reinforcedDiamond, "Diamond").func_111206_d("diamond_hoe");
+
+    public static final Item woodenToolRod = new ItemToolRod("Wooden");
+    public static final Item stoneToolRod = new ItemToolRod("Stone");
+    public static final Item ironToolRod = new ItemToolRod("Iron");
+    public static final Item goldToolRod = new ItemToolRod("Gold");
+    public static final Item diamondToolRod = new ItemToolRod("Diamond");
+    public static final Item reinforcedWoodenPaxel = new ToolPaxel(ToolMaterialRegistry.reinforcedWood, "Wooden");
+    public static final Item reinforcedStonePaxel = new ToolPaxel(ToolMaterialRegistry.reinforcedStone, "Stone");
+    public static final Item reinforcedIronPaxel = new ToolPaxel(ToolMaterialRegistry.reinforcedIron, "Iron");
+    public static final Item reinforcedGoldPaxel = new ToolPaxel(ToolMaterialRegistry.reinforcedGold, "Gold");
+    public static final Item reinforcedDiamondPaxel = new ToolPaxel(ToolMaterialRegistry.reinforcedDiamond, "Diamond");
 
     public static final ItemStack enchantedReinforcedIronPickaxe = new ItemStack(ReinforcedToolRegistry.reinforcedIronPickaxe);
     public static final ItemStack enchantedReinforcedIronShovel = new ItemStack(ReinforcedToolRegistry.reinforcedIronShovel);

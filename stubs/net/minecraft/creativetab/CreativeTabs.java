@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CreativeTabs, written for Reinforced Tools from the mod's own calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d(); /* getTabIconItem */
+}
