@@ -57,14 +57,20 @@ public class Item {
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
+		final int harvestLevel;
 		final int maxUses;
 		final float efficiency;
 		final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
+		}
+
+		public int func_77996_d() { /* getHarvestLevel */
+			return harvestLevel;
 		}
 
 		public int func_77997_a() { /* getMaxUses */

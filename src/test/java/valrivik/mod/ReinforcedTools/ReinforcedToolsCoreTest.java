@@ -1,6 +1,7 @@
 package valrivik.mod.ReinforcedTools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static valrivik.mod.ReinforcedTools.Registry.ReinforcedToolRegistry.*;
@@ -84,11 +85,11 @@ public class ReinforcedToolsCoreTest {
 	}
 
 	@Test
-	public void paxelMinesAnyBlockAtItsMaterialsEfficiencyAndWearsOnHit() {
-		IBlockState anyState = new IBlockState() {
-		};
-		assertEquals(18.0F, reinforcedIronPaxel.func_150893_a(null, anyState), 0F);
-		assertTrue(reinforcedIronPaxel.func_150897_b(anyState));
+	public void paxelMinesAnyBlockAtItsMaterialsEfficiencyUpToItsHarvestLevelAndWearsOnHit() {
+		IBlockState diamondBlock = () -> Blocks.field_150484_ah/* diamond_block, harvest level 2 */;
+		assertEquals(18.0F, reinforcedIronPaxel.func_150893_a(null, diamondBlock), 0F);
+		assertTrue(reinforcedStonePaxel.func_150897_b(diamondBlock));
+		assertFalse(reinforcedWoodenPaxel.func_150897_b(diamondBlock));
 		ItemStack stack = new ItemStack(reinforcedIronPaxel);
 		assertTrue(reinforcedIronPaxel.func_77644_a(stack, new EntityLivingBase(), new EntityPlayer()));
 		assertEquals(1, stack.damage);

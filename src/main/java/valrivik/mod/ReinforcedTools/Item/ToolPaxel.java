@@ -34,6 +34,6 @@ public class ToolPaxel extends ItemTool {
 
 	@Override
 	public boolean func_150897_b(IBlockState iBlockState) {
-		return true;
+		return this.field_77862_b/* toolMaterial */.func_77996_d()/* getHarvestLevel */ >= iBlockState.func_177230_c()/* getBlock */.getHarvestLevel(iBlockState);
 	}
 }
